@@ -1,0 +1,44 @@
+package tema.ghost.hell.cool;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void styleableIndexSelectsItsAttribute() throws Exception {
+    for (Field f : R.styleable.class.getFields()) {
+      if (f.getType() != int.class) continue;
+      String name = f.getName();
+      int cut = name.indexOf('_');
+      int[] array = (int[]) R.styleable.class.getField(name.substring(0, cut)).get(null);
+      int attr = R.attr.class.getField(name.substring(cut + 1)).getInt(null);
+      assertEquals(name, attr, array[f.getInt(null)]);
+    }
+  }
+
+  @Test
+  public void idsAreUniqueAndGroupedByType() throws Exception {
+    Set<Integer> seen = new HashSet<>();
+    for (Class<?> type : R.class.getClasses()) {
+      if (type == R.styleable.class) continue;
+      Integer block = null;
+      for (Field f : type.getFields()) {
+        int id = f.getInt(null);
+        assertTrue(type.getSimpleName() + "." + f.getName() + " repeats an id", seen.add(id));
+        if (block == null) block = id >>> 16;
+        assertEquals(type.getSimpleName() + "." + f.getName(), (int) block, id >>> 16);
+      }
+      assertEquals(type.getSimpleName(), 0x7f, block >>> 8);
+    }
+  }
+
+  @Test
+  public void applicationIdIsThePackageOfR() {
+    assertEquals(R.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+  }
+}
