@@ -26,12 +26,12 @@ public class RTest {
     Set<Integer> seen = new HashSet<>();
     for (Class<?> type : R.class.getClasses()) {
       if (type == R.styleable.class) continue;
-      Integer block = null;
+      int block = type.getFields()[0].getInt(null) >>> 16;
       for (Field f : type.getFields()) {
         int id = f.getInt(null);
-        assertTrue(type.getSimpleName() + "." + f.getName() + " repeats an id", seen.add(id));
-        if (block == null) block = id >>> 16;
-        assertEquals(type.getSimpleName() + "." + f.getName(), (int) block, id >>> 16);
+        String where = type.getSimpleName() + "." + f.getName();
+        assertTrue(where + " repeats an id", seen.add(id));
+        assertEquals(where, block, id >>> 16);
       }
       assertEquals(type.getSimpleName(), 0x7f, block >>> 8);
     }
